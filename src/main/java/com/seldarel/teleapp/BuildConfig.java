@@ -1,0 +1,14 @@
+package com.seldarel.teleapp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.seldarel.teleapp";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 101;
+  public static final String VERSION_NAME = "1.0.1";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  public static final String UTSVersion = "37314630334335";
+}
