@@ -1,4 +1,4 @@
-// Stand-in for DCloud's SDK class, which no registry serves.
+// Stand-in for DCloud's SDK class, not served.
 package io.dcloud.share.mm;
 
 import android.app.Activity;

@@ -15,7 +15,7 @@ public class WXEntryActivityTest {
   @Test
   public void returnsReplyAndCloses() {
     Intent reply = new Intent().putExtra("errCode", 0);
-    Activity entry = Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get();
+    var entry = Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get();
     assertTrue(entry.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(entry).getResultCode());
     assertTrue(shadowOf(entry).getResultIntent().hasExtra("errCode"));
